@@ -1,0 +1,38 @@
+package app.provider;
+
+public final class ProviderFactory implements Supplier {
+    // Selects what create() builds: 0 for the single-provider constructor, 1 for the two-provider one.
+    public final int kind;
+    public final Provider provider;
+    public Object otherProvider;
+
+    public ProviderFactory(FactoryModule greeterModule, Provider greeterProvider) {
+        this.kind = 0;
+        this.provider = greeterProvider;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return new MessageHandler((Message) this.provider.get());
+            // Any kind other than 0 lands here, and only the two-provider constructor sets one;
+            // the value is cast to MessageStore.
+            default:
+                MessageStore firstMessage = (MessageStore) this.provider.get();
+                MessageRunner secondMessage = MessageRunners.DEFAULT;
+                // A null DEFAULT is never passed to StoreBinding; it raises NullPointerException
+                // with the non-null @Provides message instead.
+                if (secondMessage != null) {
+                    return new StoreBinding<>(firstMessage, secondMessage);
+                }
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public ProviderFactory(Provider greetings, Provider secondText) {
+        this.kind = 1;
+        this.provider = greetings;
+        this.otherProvider = secondText;
+    }
+}
