@@ -1,0 +1,8 @@
+package app.provider;
+
+public final class FutureResults {
+
+  public static <T> FutureResult<T> completed(T value) {
+    return () -> value;
+  }
+}

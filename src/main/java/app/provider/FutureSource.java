@@ -1,0 +1,5 @@
+package app.provider;
+
+public interface FutureSource<T> {
+  FutureResult<T> newFuture();
+}

@@ -1,0 +1,5 @@
+package app.provider;
+
+public interface Supplier {
+    Object create();
+}
