@@ -6,9 +6,9 @@ public final class ProviderFactory implements Supplier {
     public final Provider provider;
     public Object otherProvider;
 
-    public ProviderFactory(FactoryModule greeterModule, Provider greeterProvider) {
+    public ProviderFactory(FactoryModule greeterModule, Provider messageProvider) {
         this.kind = 0;
-        this.provider = greeterProvider;
+        this.provider = messageProvider;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ProviderFactory implements Supplier {
         }
     }
 
-    public ProviderFactory(Provider greetings, Provider secondText) {
+    public ProviderFactory(Provider storeProvider, Provider otherProvider) {
         this.kind = 1;
-        this.provider = greetings;
-        this.otherProvider = secondText;
+        this.provider = storeProvider;
+        this.otherProvider = otherProvider;
     }
 }
