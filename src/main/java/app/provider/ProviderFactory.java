@@ -19,12 +19,12 @@ public final class ProviderFactory implements Supplier {
             // Any kind other than 0 lands here, and only the two-provider constructor sets one;
             // the value is cast to MessageStore.
             default:
-                MessageStore firstMessage = (MessageStore) this.provider.get();
-                MessageRunner secondMessage = MessageRunners.DEFAULT;
+                MessageStore store = (MessageStore) this.provider.get();
+                MessageRunner runner = MessageRunners.DEFAULT;
                 // A null DEFAULT is never passed to StoreBinding; it raises NullPointerException
                 // with the non-null @Provides message instead.
-                if (secondMessage != null) {
-                    return new StoreBinding<>(firstMessage, secondMessage);
+                if (runner != null) {
+                    return new StoreBinding<>(store, runner);
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
